@@ -1,0 +1,4 @@
+package net.mcreator.anthropologyitemsstructures.world.features;
+
+public class GarrisonRuins2Feature extends TemplateFeature {
+}
