@@ -1,0 +1,5 @@
+// Stand-in of Minecraft/Forge for running the mod here: not the real class.
+package com.mojang.datafixers.types;
+
+public abstract class Type<A> {
+}
