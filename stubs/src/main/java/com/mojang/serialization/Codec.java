@@ -1,5 +1,4 @@
-// Stand-in of Minecraft/Forge for running the mod here: not the real class.
+// Stand-in of Minecraft/Forge for running the mod here.
 package com.mojang.serialization;
 
-public interface Codec<A> {
-}
+public interface Codec<A> {}

@@ -1,38 +1,23 @@
-// Stand-in of Minecraft/Forge for running the mod here: not the real class.
+// Stand-in of Minecraft/Forge for running the mod here.
 package net.minecraft.commands;
 
-import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.context.*;
 
 public class Commands {
-	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	public final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
-	// The game's constructor takes the command selection and build context; the stand-in needs neither.
-	public Commands() {
-	}
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) { return new LiteralArgumentBuilder<>(name); }
 
-	public CommandDispatcher<CommandSourceStack> m_82094_() {
-		return dispatcher;
-	}
-
-	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
-		return LiteralArgumentBuilder.literal(name);
-	}
-
-	// Runs a command registered here (the mod's own); any other is printed, as the host has no vanilla commands.
+	// Runs one of the mod's commands; any other is printed, as the host has no vanilla commands.
 	public int m_230957_(CommandSourceStack source, String command) {
-		String line = command.startsWith("/") ? command.substring(1) : command;
-		String first = line.split(" ", 2)[0];
-		if (dispatcher.getRoot().getChild(first) == null) {
-			System.out.println("command: " + line);
-			return 0;
-		}
-		try {
-			return dispatcher.execute(line, source);
-		} catch (CommandSyntaxException e) {
-			System.out.println("command failed: " + e.getMessage());
-			return 0;
-		}
+		String line = command.substring(command.startsWith("/") ? 1 : 0);
+		String[] words = line.trim().split("\\s+");
+		Command<CommandSourceStack> run = dispatcher.commands.get(words[0]);
+		if (run == null) System.out.println("command: " + line);
+		else if (words.length > 1) System.out.println("command failed: Unknown or incomplete command: " + line);
+		else return run.run(new CommandContext<>(source));
+		return 0;
 	}
 }

@@ -1,8 +1,4 @@
-// Stand-in of Minecraft/Forge for running the mod here: not the real class.
+// Stand-in of Minecraft/Forge for running the mod here.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-
-public interface Registry<T> {
-	Holder.Reference<T> m_246971_(ResourceKey<T> key);
-}
+public interface Registry<T> { Holder.Reference<T> m_246971_(net.minecraft.resources.ResourceKey<T> k); }

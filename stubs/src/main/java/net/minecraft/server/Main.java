@@ -1,271 +1,177 @@
-// Stand-in of Minecraft/Forge for running the mod here: not the real class.
+// Stand-in of Minecraft/Forge for running the mod here.
 package net.minecraft.server;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Optional;
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
+import static net.minecraft.world.entity.EquipmentSlot.*;
+import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.OreFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegisterCommandsEvent;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.level.LevelEvent;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.TickEvent.*;
+import net.minecraftforge.event.level.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 
-// The stand-in server console: loads the mod as Forge does, makes a flat overworld with one player, and reads
-// lines from standard input, acting for the player. Tests boot and act through boot() and run(line).
+// The console: acts for the one player, a line at a time. Tests use boot() and run(line).
 public class Main {
-	public static final String MODID = "anthropology_items__structures";
-	private static final String VERBS = "tick N, tp X Y Z, give ID, wear ID, use, useon X Y Z, slot N, power X Y Z, attack [DAMAGE], "
-			+ "gen FEATURE X Y Z, load, status, /COMMAND, quit";
-	private static State state;
+	static final String VERBS = "tick N, tp X Y Z, give ID, wear ID, use, useon X Y Z, slot N, power X Y Z, attack [DAMAGE], gen FEATURE X Y Z, load, status, /COMMAND, quit";
+	static State s;
 
-	public record State(MinecraftServer server, ServerLevel level, ServerPlayer player) {
-	}
+	public record State(MinecraftServer server, ServerLevel level, ServerPlayer player) {}
 
-	public static void main(String[] args) throws IOException {
-		System.out.println("Stand-in Minecraft 1.20.1 server with the mod " + MODID + " (not the real game).");
-		System.out.println("Verbs: " + VERBS);
+	public static void main(String[] args) {
+		out("Stand-in Minecraft 1.20.1 server with the mod anthropology_items__structures (not the real game).\nVerbs: " + VERBS);
 		boot();
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-		for (String line; (line = in.readLine()) != null;) {
+		for (Scanner in = new Scanner(System.in, "UTF-8"); in.hasNextLine();)
 			try {
-				if (!run(line))
-					break;
+				if (!run(in.nextLine())) break;
 			} catch (RuntimeException e) {
-				System.out.println("error: " + (e instanceof IllegalArgumentException || e instanceof IllegalStateException ? e.getMessage() : e));
+				out("error: " + (e instanceof IllegalArgumentException || e instanceof IllegalStateException ? e.getMessage() : e));
 			}
-		}
 	}
 
-	// Loads the mod (once per JVM), then makes a new server with its overworld at time 0, registers the commands,
-	// loads the level and adds the player at 0.5 64 0.5 (the flat world's surface).
+	// A new server with its overworld at time 0 and the player on the surface; the mod is loaded once per JVM.
 	public static State boot() {
 		ModLoader.loadMods();
 		MinecraftServer server = new MinecraftServer();
-		ServerLevel level = server.m_129783_();
-		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
-		MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(level));
-		ServerPlayer player = new ServerPlayer(server, level);
-		player.m_6034_(0.5, 64, 0.5);
-		level.m_7967_(player);
-		state = new State(server, level, player);
-		return state;
+		EVENT_BUS.post(new RegisterCommandsEvent(server.commands.dispatcher));
+		EVENT_BUS.post(new LevelEvent.Load(server.overworld));
+		ServerPlayer p = new ServerPlayer(server.overworld);
+		p.m_6034_(0.5, 64, 0.5);
+		server.overworld.m_7967_(p);
+		return s = new State(server, server.overworld, p);
 	}
 
-	public static State state() {
-		return state != null ? state : boot();
-	}
-
-	// Runs one console line; false once it is quit.
 	public static boolean run(String line) {
-		State s = state();
-		ServerPlayer player = s.player();
-		ServerLevel level = s.level();
-		line = line.trim();
-		String[] a = line.split("\\s+");
-		if (line.isEmpty())
-			return true;
-		if (line.startsWith("/")) {
-			s.server().m_129892_().m_230957_(player.m_20203_(), line);
-			return true;
-		}
+		if (s == null) boot();
+		ServerPlayer p = s.player;
+		ServerLevel level = s.level;
+		ItemStack held = p.m_21120_(MAIN_HAND);
+		String[] a = line.trim().split("\\s+");
 		switch (a[0]) {
-			case "quit" -> {
-				return false;
-			}
+			case "" -> {}
+			case "quit" -> { return false; }
 			case "tick" -> {
 				int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
 				for (int i = 0; i < n; i++) {
-					MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, s.server()));
+					EVENT_BUS.post(new ServerTickEvent(Phase.START));
 					level.tick();
-					MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, s.server()));
+					EVENT_BUS.post(new ServerTickEvent(Phase.END));
 				}
-				System.out.println("ticked " + n + ", day time " + level.m_8044_());
+				out("ticked " + n + ", day time " + level.m_8044_());
 			}
 			case "tp" -> {
-				player.m_6021_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
-				System.out.println("teleported to " + player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_());
+				p.m_6021_(d(a[1]), d(a[2]), d(a[3]));
+				out("teleported to " + at(p));
 			}
 			case "give" -> {
-				Item item = value(ForgeRegistries.ITEMS, a[1], "item");
-				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
-				System.out.println("holding " + stack(player.m_21120_(InteractionHand.MAIN_HAND)));
+				p.m_21008_(MAIN_HAND, new ItemStack(value(ITEMS, a[1], "item")));
+				out("holding " + stack(p.m_21120_(MAIN_HAND)));
 			}
 			case "wear" -> {
-				Item item = value(ForgeRegistries.ITEMS, a[1], "item");
-				if (!(item instanceof ArmorItem armor))
-					throw new IllegalArgumentException("not armour: " + a[1]);
-				EquipmentSlot slot = armor.m_40402_();
-				player.m_8061_(slot, new ItemStack(item));
-				System.out.println("wearing " + id(ForgeRegistries.ITEMS, item) + " (" + slot.name().toLowerCase() + ")");
+				if (!(value(ITEMS, a[1], "item") instanceof ArmorItem armor)) throw new IllegalArgumentException("not armour: " + a[1]);
+				p.m_8061_(armor.m_40402_(), new ItemStack(armor));
+				out("wearing " + ITEMS.getKey(armor) + " (" + armor.m_40402_().name().toLowerCase() + ")");
 			}
-			case "use" -> use(player, level);
+			case "use" -> {
+				Item item = held.m_41720_();
+				var result = item.m_7203_(level, p, MAIN_HAND);
+				p.m_21008_(MAIN_HAND, result.m_19095_());
+				out("used " + ITEMS.getKey(item) + ": " + result.m_19089_());
+				if (result.m_19089_().m_19077_() && item.m_41472_()) {
+					p.m_21008_(MAIN_HAND, item.m_5922_(p.m_21120_(MAIN_HAND), level, p));
+					out("ate " + ITEMS.getKey(item));
+				}
+			}
 			case "useon" -> {
 				BlockPos pos = pos(a, 1);
-				ItemStack held = player.m_21120_(InteractionHand.MAIN_HAND);
-				BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
-				BlockState state = level.m_8055_(pos);
-				InteractionResult result = state.m_60664_(level, player, InteractionHand.MAIN_HAND, hit);
-				if (!result.m_19077_() && !held.m_41619_())
-					result = held.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
-				System.out.println("useon " + id(ForgeRegistries.BLOCKS, state.m_60734_()) + " at " + xyz(pos) + ": " + result);
+				var hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
+				var state = level.m_8055_(pos);
+				InteractionResult result = state.m_60734_().m_6227_(state, level, pos, p, MAIN_HAND, hit);
+				if (!result.m_19077_() && !held.m_41619_()) result = held.m_41720_().m_6225_(new UseOnContext(p, MAIN_HAND, hit));
+				out("useon " + BLOCKS.getKey(state.m_60734_()) + " at " + xyz(pos) + ": " + result);
 			}
 			case "slot" -> {
-				AbstractContainerMenu menu = player.f_36096_;
-				if (menu == null)
-					throw new IllegalStateException("no menu open");
+				if (p.f_36096_ == null) throw new IllegalStateException("no menu open");
 				int n = Integer.parseInt(a[1]);
-				menu.f_38839_.get(n).m_5852_(player.m_21120_(InteractionHand.MAIN_HAND));
-				player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-				System.out.println("slot " + n + ": " + stack(menu.f_38839_.get(n).m_7993_()));
+				Slot slot = p.f_36096_.f_38839_.get(n);
+				slot.m_5852_(held);
+				p.m_21008_(MAIN_HAND, ItemStack.f_41583_);
+				out("slot " + n + ": " + stack(slot.m_7993_()));
 			}
 			case "power" -> {
 				BlockPos pos = pos(a, 1);
-				System.out.println("powered " + xyz(pos) + " (" + id(ForgeRegistries.BLOCKS, level.m_8055_(pos).m_60734_()) + ")");
+				out("powered " + xyz(pos) + " (" + BLOCKS.getKey(level.m_8055_(pos).m_60734_()) + ")");
 				level.power(pos);
 			}
 			case "attack" -> {
 				float damage = a.length > 1 ? Float.parseFloat(a[1]) : 1;
-				LivingEntity target = nearest(player, level);
-				if (target == null)
-					throw new IllegalStateException("nothing to attack");
-				System.out.println("attacking " + id(ForgeRegistries.ENTITY_TYPES, target.m_6095_()) + " for " + damage);
-				target.m_6469_(player.m_269291_().m_269075_(player), damage);
+				LivingEntity target = null;
+				for (Entity e : level.entities)
+					if (e != p && e instanceof LivingEntity living && !e.m_213877_() && living.m_21223_() > 0 && (target == null || distance(e, p) < distance(target, p))) target = living;
+				if (target == null) throw new IllegalStateException("nothing to attack");
+				out("attacking " + ENTITY_TYPES.getKey(target.m_6095_()) + " for " + damage);
+				target.m_6469_(p.m_269291_().m_269075_(p), damage);
 			}
-			case "gen" -> gen(level, a);
+			case "gen" -> {
+				Feature feature = value(FEATURES, a[1], "feature");
+				var name = FEATURES.getKey(feature);
+				BlockPos pos = pos(a, 2);
+				var config = feature instanceof OreFeature ? new OreConfiguration(Blocks.f_50069_, value(BLOCKS, "" + name, "block").m_49966_(), 4) : NoneFeatureConfiguration.f_67737_;
+				out("gen " + name + " at " + xyz(pos) + ": " + feature.m_142674_(new FeaturePlaceContext(Optional.empty(), level, null, level.f_46441_, pos, config)));
+			}
 			case "load" -> {
 				level.m_8895_().reload();
-				MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(level));
-				System.out.println("level loaded, day time " + level.m_8044_());
+				EVENT_BUS.post(new LevelEvent.Load(level));
+				out("level loaded, day time " + level.m_8044_());
 			}
-			case "status" -> status(player, level);
-			default -> throw new IllegalArgumentException("unknown verb: " + a[0] + " (verbs: " + VERBS + ")");
+			case "status" -> {
+				out("health " + p.m_21223_() + ", food " + p.m_36324_().m_38702_() + ", at " + at(p) + ", day time " + level.m_8044_());
+				List<String> list = new ArrayList<>();
+				for (MobEffectInstance effect : p.m_21220_()) list.add(MOB_EFFECTS.getKey(effect.m_19544_()) + " " + effect.m_19564_() + " (" + effect.m_19557_() + " ticks)");
+				out("effects: " + (list.isEmpty() ? "none" : String.join(", ", list)));
+				list.clear();
+				for (EquipmentSlot slot : List.of(HEAD, CHEST, LEGS, FEET)) list.add(slot.name().toLowerCase() + " " + (p.m_6844_(slot).m_41619_() ? "-" : ITEMS.getKey(p.m_6844_(slot).m_41720_())));
+				out("armour: " + String.join(", ", list));
+				out("held: " + stack(held));
+			}
+			default -> {
+				if (!a[0].startsWith("/")) throw new IllegalArgumentException("unknown verb: " + a[0] + " (verbs: " + VERBS + ")");
+				s.server.commands.m_230957_(p.m_20203_(), line.trim());
+			}
 		}
 		return true;
 	}
 
-	// Right-click with the held item; food that starts being eaten is eaten to the end.
-	private static void use(ServerPlayer player, ServerLevel level) {
-		ItemStack held = player.m_21120_(InteractionHand.MAIN_HAND);
-		Item item = held.m_41720_();
-		String what = id(ForgeRegistries.ITEMS, item);
-		InteractionResultHolder<ItemStack> holder = item.m_7203_(level, player, InteractionHand.MAIN_HAND);
-		player.m_21008_(InteractionHand.MAIN_HAND, holder.m_19095_());
-		System.out.println("used " + what + ": " + holder.m_19089_());
-		if (holder.m_19089_().m_19077_() && item.m_41472_()) {
-			ItemStack rest = item.m_5922_(player.m_21120_(InteractionHand.MAIN_HAND), level, player);
-			player.m_21008_(InteractionHand.MAIN_HAND, rest);
-			System.out.println("ate " + what);
-		}
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static void gen(ServerLevel level, String[] a) {
-		Feature<?> feature = value(ForgeRegistries.FEATURES, a[1], "feature");
-		ResourceLocation name = ForgeRegistries.FEATURES.getKey(feature);
-		BlockPos pos = pos(a, 2);
-		FeatureConfiguration config = NoneFeatureConfiguration.f_67737_;
-		if (feature instanceof OreFeature) {
-			Block ore = ForgeRegistries.BLOCKS.getValue(name);
-			if (ore == null)
-				throw new IllegalArgumentException("no block named like the ore feature " + name);
-			config = new OreConfiguration(new BlockMatchTest(Blocks.f_50069_), ore.m_49966_(), 4);
-		}
-		boolean placed = ((Feature) feature).m_142674_(new FeaturePlaceContext(Optional.empty(), level, null, level.m_213780_(), pos, config));
-		System.out.println("gen " + name + " at " + xyz(pos) + ": " + placed);
-	}
-
-	private static void status(ServerPlayer player, ServerLevel level) {
-		System.out.println("health " + player.m_21223_() + ", food " + player.m_36324_().m_38702_() + ", at " + player.m_20185_() + " "
-				+ player.m_20186_() + " " + player.m_20189_() + ", day time " + level.m_8044_());
-		List<String> effects = new ArrayList<>();
-		for (MobEffectInstance effect : player.m_21220_())
-			effects.add(id(ForgeRegistries.MOB_EFFECTS, effect.m_19544_()) + " " + effect.m_19564_() + " (" + effect.m_19557_() + " ticks)");
-		System.out.println("effects: " + (effects.isEmpty() ? "none" : String.join(", ", effects)));
-		List<String> armour = new ArrayList<>();
-		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET}) {
-			ItemStack worn = player.m_6844_(slot);
-			armour.add(slot.name().toLowerCase() + " " + (worn.m_41619_() ? "-" : id(ForgeRegistries.ITEMS, worn.m_41720_())));
-		}
-		System.out.println("armour: " + String.join(", ", armour));
-		System.out.println("held: " + stack(player.m_21120_(InteractionHand.MAIN_HAND)));
-	}
-
-	private static LivingEntity nearest(ServerPlayer player, ServerLevel level) {
-		LivingEntity best = null;
-		double bestDistance = Double.MAX_VALUE;
-		for (Entity entity : level.entities) {
-			if (entity == player || !(entity instanceof LivingEntity living) || entity.m_213877_() || living.m_21223_() <= 0)
-				continue;
-			double dx = entity.m_20185_() - player.m_20185_(), dy = entity.m_20186_() - player.m_20186_(), dz = entity.m_20189_() - player.m_20189_();
-			double distance = dx * dx + dy * dy + dz * dz;
-			if (distance < bestDistance) {
-				best = living;
-				bestDistance = distance;
-			}
-		}
-		return best;
-	}
-
-	// An id without a namespace is the mod's.
-	private static <T> T value(IForgeRegistry<T> registry, String name, String kind) {
-		ResourceLocation key = name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(MODID, name);
-		T value = registry.getValue(key);
-		if (value == null)
-			throw new IllegalArgumentException("unknown " + kind + ": " + key);
-		return value;
-	}
-
-	private static <T> String id(IForgeRegistry<T> registry, T value) {
-		ResourceLocation key = registry.getKey(value);
-		return key != null ? key.toString() : String.valueOf(value);
-	}
+	static void out(Object line) { System.out.println(line); }
+	static double d(String x) { return Double.parseDouble(x); }
+	static BlockPos pos(String[] a, int i) { return BlockPos.m_274561_(d(a[i]), d(a[i + 1]), d(a[i + 2])); }
+	static String xyz(BlockPos pos) { return pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_(); }
+	static String at(Entity e) { return e.m_20185_() + " " + e.m_20186_() + " " + e.m_20189_(); }
+	static double distance(Entity a, Entity b) { return Math.pow(a.m_20185_() - b.m_20185_(), 2) + Math.pow(a.m_20186_() - b.m_20186_(), 2) + Math.pow(a.m_20189_() - b.m_20189_(), 2); }
 
 	// "COUNT ns:id", or "empty"
-	public static String stack(ItemStack stack) {
-		return stack.m_41619_() ? "empty" : stack.m_41613_() + " " + id(ForgeRegistries.ITEMS, stack.m_41720_());
-	}
+	public static String stack(ItemStack stack) { return stack.m_41619_() ? "empty" : stack.m_41613_() + " " + ITEMS.getKey(stack.m_41720_()); }
 
-	private static BlockPos pos(String[] a, int from) {
-		return BlockPos.m_274561_(Double.parseDouble(a[from]), Double.parseDouble(a[from + 1]), Double.parseDouble(a[from + 2]));
-	}
-
-	private static String xyz(BlockPos pos) {
-		return pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_();
+	// An id without a namespace is the mod's.
+	static <T> T value(IForgeRegistry<T> registry, String name, String kind) {
+		ResourceLocation key = new ResourceLocation(name.contains(":") ? name : "anthropology_items__structures:" + name);
+		T value = registry.getValue(key);
+		if (value == null) throw new IllegalArgumentException("unknown " + kind + ": " + key);
+		return value;
 	}
 }

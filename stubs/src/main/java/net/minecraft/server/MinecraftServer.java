@@ -1,34 +1,15 @@
-// Stand-in of Minecraft/Forge for running the mod here: not the real class.
+// Stand-in of Minecraft/Forge for running the mod here.
 package net.minecraft.server;
 
-import javax.annotation.Nullable;
+import net.minecraft.commands.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
 
-import net.minecraft.commands.Commands;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
-
-// The host's server holds one level, the overworld.
 public class MinecraftServer {
-	private final ServerLevel overworld;
-	private Commands commands;
+	public final ServerLevel overworld = new ServerLevel(this);
+	public final Commands commands = new Commands();
 
-	public MinecraftServer() {
-		this.overworld = new ServerLevel(this);
-	}
-
-	public ServerLevel m_129783_() {
-		return overworld;
-	}
-
-	@Nullable
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return dimension == Level.f_46428_ ? overworld : null;
-	}
-
-	public Commands m_129892_() {
-		if (commands == null)
-			commands = new Commands();
-		return commands;
-	}
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return overworld; }
+	public Commands m_129892_() { return commands; }
 }

@@ -1,13 +1,7 @@
-// Stand-in of Minecraft/Forge for running the mod here: not the real class.
+// Stand-in of Minecraft/Forge for running the mod here.
 package net.minecraft.util;
 
-import java.util.Random;
-
 public interface RandomSource {
-	static RandomSource m_216327_() {
-		Random random = new Random();
-		return random::nextInt;
-	}
-
-	int m_188503_(int bound);
+	static RandomSource m_216327_() { return new java.util.Random()::nextInt; }
+	int m_188503_(int n);
 }

@@ -1,20 +1,13 @@
-// Stand-in of Minecraft/Forge for running the mod here: not the real class.
+// Stand-in of Minecraft/Forge for running the mod here.
 package net.minecraftforge.event;
 
-import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.*;
+import net.minecraft.commands.*;
+import net.minecraftforge.eventbus.api.*;
 
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraftforge.eventbus.api.Event;
-
-// Fired on the Forge bus when a server's commands are made.
 public class RegisterCommandsEvent extends Event {
-	private final CommandDispatcher<CommandSourceStack> dispatcher;
+	final CommandDispatcher<CommandSourceStack> dispatcher;
 
-	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) {
-		this.dispatcher = dispatcher;
-	}
-
-	public CommandDispatcher<CommandSourceStack> getDispatcher() {
-		return dispatcher;
-	}
+	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) { this.dispatcher = dispatcher; }
+	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
 }

@@ -1,30 +1,14 @@
-// Stand-in of Minecraft/Forge for running the mod here: not the real class.
+// Stand-in of Minecraft/Forge for running the mod here.
 package net.minecraftforge.event;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
-public class TickEvent extends Event {
-	public final Phase phase;
+public class TickEvent {
+	public enum Phase { START, END }
 
-	public TickEvent(Phase phase) {
-		this.phase = phase;
-	}
+	public static class ServerTickEvent extends Event {
+		public final Phase phase;
 
-	public enum Phase {
-		START, END
-	}
-
-	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
-
-		public ServerTickEvent(Phase phase, MinecraftServer server) {
-			super(phase);
-			this.server = server;
-		}
-
-		public MinecraftServer getServer() {
-			return server;
-		}
+		public ServerTickEvent(Phase phase) { this.phase = phase; }
 	}
 }

@@ -1,35 +1,15 @@
-// Stand-in of Minecraft/Forge for running the mod here: not the real class.
+// Stand-in of Minecraft/Forge for running the mod here.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Set;
+import java.util.*;
+import net.minecraft.resources.*;
 
-import javax.annotation.Nullable;
+public class IForgeRegistry<V> {
+	final Map<ResourceLocation, V> byName = new LinkedHashMap<>();
+	final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
-public interface IForgeRegistry<V> extends Iterable<V> {
-	ResourceKey<Registry<V>> getRegistryKey();
-
-	ResourceLocation getRegistryName();
-
-	void register(String key, V value);
-
-	void register(ResourceLocation key, V value);
-
-	boolean containsKey(ResourceLocation key);
-
-	boolean containsValue(V value);
-
-	@Nullable
-	V getValue(ResourceLocation key);
-
-	@Nullable
-	ResourceLocation getKey(V value);
-
-	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
+	public void register(ResourceLocation key, V value) { byName.put(key, value); byValue.put(value, key); }
+	public V getValue(ResourceLocation key) { return byName.get(key); }
+	public ResourceLocation getKey(V value) { return byValue.get(value); }
+	public Set<ResourceLocation> getKeys() { return byName.keySet(); }
 }

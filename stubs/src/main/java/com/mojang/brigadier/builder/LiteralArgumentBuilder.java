@@ -1,34 +1,12 @@
-// Stand-in of Minecraft/Forge for running the mod here: not the real class.
+// Stand-in of Minecraft/Forge for running the mod here.
 package com.mojang.brigadier.builder;
 
-import com.mojang.brigadier.tree.CommandNode;
-import com.mojang.brigadier.tree.LiteralCommandNode;
+import com.mojang.brigadier.*;
 
-public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
-	private final String literal;
+public class LiteralArgumentBuilder<S> {
+	public final String literal;
+	public Command<S> command;
 
-	protected LiteralArgumentBuilder(String literal) {
-		this.literal = literal;
-	}
-
-	public static <S> LiteralArgumentBuilder<S> literal(String name) {
-		return new LiteralArgumentBuilder<>(name);
-	}
-
-	@Override
-	protected LiteralArgumentBuilder<S> getThis() {
-		return this;
-	}
-
-	public String getLiteral() {
-		return literal;
-	}
-
-	@Override
-	public LiteralCommandNode<S> build() {
-		LiteralCommandNode<S> node = new LiteralCommandNode<>(literal, getCommand(), getRequirement());
-		for (CommandNode<S> argument : getArguments())
-			node.addChild(argument);
-		return node;
-	}
+	public LiteralArgumentBuilder(String literal) { this.literal = literal; }
+	public LiteralArgumentBuilder<S> executes(Command<S> command) { this.command = command; return this; }
 }

@@ -1,20 +1,9 @@
-// Stand-in of Minecraft/Forge for running the mod here: not the real class.
+// Stand-in of Minecraft/Forge for running the mod here.
 package com.mojang.brigadier.context;
 
 public class CommandContext<S> {
-	private final S source;
-	private final String input;
+	final S source;
 
-	public CommandContext(S source, String input) {
-		this.source = source;
-		this.input = input;
-	}
-
-	public S getSource() {
-		return source;
-	}
-
-	public String getInput() {
-		return input;
-	}
+	public CommandContext(S source) { this.source = source; }
+	public S getSource() { return source; }
 }

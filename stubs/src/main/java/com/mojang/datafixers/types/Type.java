@@ -1,5 +1,4 @@
-// Stand-in of Minecraft/Forge for running the mod here: not the real class.
+// Stand-in of Minecraft/Forge for running the mod here.
 package com.mojang.datafixers.types;
 
-public abstract class Type<A> {
-}
+public class Type<A> {}

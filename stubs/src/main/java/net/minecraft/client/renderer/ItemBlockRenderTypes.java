@@ -1,22 +1,12 @@
-// Stand-in of Minecraft/Forge for running the mod here: not the real class.
+// Stand-in of Minecraft/Forge for running the mod here.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.level.block.Block;
+import java.util.*;
 import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
-	// host-only: the layers set through Forge's setRenderLayer
+	// host-only
 	public static final Map<Fluid, RenderType> FLUID_LAYERS = new HashMap<>();
-	public static final Map<Block, RenderType> BLOCK_LAYERS = new HashMap<>();
 
-	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		FLUID_LAYERS.put(fluid, type);
-	}
-
-	public static void setRenderLayer(Block block, RenderType type) {
-		BLOCK_LAYERS.put(block, type);
-	}
+	public static void setRenderLayer(Fluid f, RenderType t) { FLUID_LAYERS.put(f, t); }
 }

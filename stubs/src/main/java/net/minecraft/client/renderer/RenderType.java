@@ -1,30 +1,8 @@
-// Stand-in of Minecraft/Forge for running the mod here: not the real class.
+// Stand-in of Minecraft/Forge for running the mod here.
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid");
-	private static final RenderType CUTOUT = new RenderType("cutout");
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-	private final String name;
+	static final RenderType TRANSLUCENT = new RenderType();
 
-	private RenderType(String name) {
-		this.name = name;
-	}
-
-	public static RenderType m_110451_() {
-		return SOLID;
-	}
-
-	public static RenderType m_110463_() {
-		return CUTOUT;
-	}
-
-	public static RenderType m_110466_() {
-		return TRANSLUCENT;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static RenderType m_110466_() { return TRANSLUCENT; }
 }

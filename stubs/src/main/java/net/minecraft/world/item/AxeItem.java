@@ -1,8 +1,6 @@
-// Stand-in of Minecraft/Forge for running the mod here: not the real class.
+// Stand-in of Minecraft/Forge for running the mod here.
 package net.minecraft.world.item;
 
-public class AxeItem extends DiggerItem {
-	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
-	}
+public class AxeItem extends Item {
+	public AxeItem(Tiers t, float d, float s, Properties p) { super(p); }
 }

@@ -1,17 +1,4 @@
-// Stand-in of Minecraft/Forge for running the mod here: not the real class.
+// Stand-in of Minecraft/Forge for running the mod here.
 package net.minecraft.world.item;
 
-import net.minecraft.network.chat.Component;
-
-public class CreativeModeTab {
-	private final Component displayName;
-
-	// host-only constructor (the game builds tabs through CreativeModeTab.builder())
-	public CreativeModeTab(Component displayName) {
-		this.displayName = displayName;
-	}
-
-	public Component m_40786_() {
-		return displayName;
-	}
-}
+public class CreativeModeTab {}

@@ -1,27 +1,19 @@
-// Stand-in of Minecraft/Forge for running the mod here: not the real class.
+// Stand-in of Minecraft/Forge for running the mod here.
 package net.minecraft.world.item;
 
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> f_256788_ = key("building_blocks");
-	public static final ResourceKey<CreativeModeTab> f_256725_ = key("colored_blocks");
-	public static final ResourceKey<CreativeModeTab> f_256776_ = key("natural_blocks");
-	public static final ResourceKey<CreativeModeTab> f_256791_ = key("functional_blocks");
-	public static final ResourceKey<CreativeModeTab> f_257028_ = key("redstone_blocks");
-	public static final ResourceKey<CreativeModeTab> f_256869_ = key("tools_and_utilities");
-	public static final ResourceKey<CreativeModeTab> f_256797_ = key("combat");
-	public static final ResourceKey<CreativeModeTab> f_256839_ = key("food_and_drinks");
-	public static final ResourceKey<CreativeModeTab> f_256968_ = key("ingredients");
-	public static final ResourceKey<CreativeModeTab> f_256731_ = key("spawn_eggs");
-	// host-only: the vanilla tabs with contents, in the game's order
-	public static final List<ResourceKey<CreativeModeTab>> VANILLA = List.of(f_256788_, f_256725_, f_256776_, f_256791_, f_257028_, f_256869_, f_256797_, f_256839_, f_256968_, f_256731_);
+	// host-only
+	public static final List<ResourceKey<CreativeModeTab>> VANILLA = new ArrayList<>();
+	public static final ResourceKey<CreativeModeTab> f_256788_ = k("building_blocks"), f_256776_ = k("natural_blocks"), f_257028_ = k("redstone_blocks"),
+			f_256869_ = k("tools_and_utilities"), f_256797_ = k("combat"), f_256839_ = k("food_and_drinks"), f_256968_ = k("ingredients"), f_256731_ = k("spawn_eggs");
 
-	private static ResourceKey<CreativeModeTab> key(String name) {
-		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("minecraft", name));
+	static ResourceKey<CreativeModeTab> k(String id) {
+		ResourceKey<CreativeModeTab> k = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(id));
+		VANILLA.add(k);
+		return k;
 	}
 }

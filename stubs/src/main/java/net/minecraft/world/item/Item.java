@@ -1,116 +1,56 @@
-// Stand-in of Minecraft/Forge for running the mod here: not the real class.
+// Stand-in of Minecraft/Forge for running the mod here.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
+import java.util.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
-	private final int maxDamage;
-	@Nullable
-	private final FoodProperties foodProperties;
+	final FoodProperties food;
 
-	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.f_41478_;
-		this.maxDamage = properties.f_41479_;
-		this.foodProperties = properties.f_41483_;
+	public Item(Properties p) { food = p.food; }
+	public Item m_5456_() { return this; }
+	public boolean m_41472_() { return food != null; }
+	public void onArmorTick(ItemStack s, Level l, Player p) {}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level l, Player p, InteractionHand h) {
+		return new InteractionResultHolder<>(food == null ? InteractionResult.PASS : p.m_36391_(food.alwaysEat) ? InteractionResult.CONSUME : InteractionResult.FAIL, p.m_21120_(h));
 	}
 
-	@Override
-	public Item m_5456_() {
-		return this;
+	public ItemStack m_5922_(ItemStack s, Level l, LivingEntity e) {
+		if (food != null && e instanceof Player p) p.m_36324_().m_38707_(food.nutrition, food.saturation);
+		if (food != null) s.m_41774_(1);
+		return s;
 	}
 
-	public InteractionResult m_6225_(UseOnContext context) {
-		return InteractionResult.PASS;
+	// Places state() on the clicked face (two high for a door).
+	public InteractionResult m_6225_(UseOnContext c) {
+		BlockState s = state();
+		if (s == null) return InteractionResult.PASS;
+		BlockPos p = on(c);
+		c.m_43725_().m_7731_(p, s, 11);
+		if (this instanceof DoubleHighBlockItem) c.m_43725_().m_7731_(p.m_7494_(), s, 11);
+		System.out.println("placed " + ForgeRegistries.BLOCKS.getKey(s.m_60734_()) + at(p));
+		return InteractionResult.SUCCESS;
 	}
 
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		ItemStack stack = player.m_21120_(hand);
-		if (m_41472_()) {
-			if (player.m_36391_(m_41473_().m_38747_())) {
-				player.m_6672_(hand);
-				return InteractionResultHolder.m_19096_(stack);
-			}
-			return InteractionResultHolder.m_19100_(stack);
-		}
-		return InteractionResultHolder.m_19098_(stack);
-	}
-
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return m_41472_() ? entity.m_5584_(level, stack) : stack;
-	}
-
-	public int m_8105_(ItemStack stack) {
-		if (m_41472_())
-			return m_41473_().m_38748_() ? 16 : 32;
-		return 0;
-	}
-
-	public final int m_41459_() {
-		return maxStackSize;
-	}
-
-	public final int m_41462_() {
-		return maxDamage;
-	}
-
-	public boolean m_41472_() {
-		return foodProperties != null;
-	}
-
-	@Nullable
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
-	// Forge (IForgeItem): called each tick for each worn armour piece
-	public void onArmorTick(ItemStack stack, Level level, Player player) {
-	}
-
-	// The registry id, as the host prints it.
-	@Override
-	public String toString() {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-		return id == null ? getClass().getSimpleName() : id.toString();
-	}
+	// host-only
+	BlockState state() { return null; }
+	static BlockPos on(UseOnContext c) { c.m_43722_().m_41774_(1); return c.m_8083_().m_121945_(c.m_43719_()); }
+	static String at(BlockPos p) { return " at " + p.m_123341_() + " " + p.m_123342_() + " " + p.m_123343_(); }
 
 	public static class Properties {
-		int f_41478_ = 64;
-		int f_41479_;
-		@Nullable
-		FoodProperties f_41483_;
+		FoodProperties food;
 
-		public Item.Properties m_41489_(FoodProperties food) {
-			this.f_41483_ = food;
-			return this;
-		}
-
-		public Item.Properties m_41487_(int maxStackSize) {
-			this.f_41478_ = maxStackSize;
-			return this;
-		}
-
-		public Item.Properties m_41503_(int maxDamage) {
-			this.f_41479_ = maxDamage;
-			this.f_41478_ = 1;
-			return this;
-		}
+		public Properties m_41489_(FoodProperties f) { food = f; return this; }
 	}
 }

@@ -1,8 +1,6 @@
-// Stand-in of Minecraft/Forge for running the mod here: not the real class.
+// Stand-in of Minecraft/Forge for running the mod here.
 package net.minecraft.world.item;
 
-public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, properties);
-	}
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tiers t, int d, float s, Properties p) { super(p); }
 }

@@ -1,8 +1,4 @@
-// Stand-in of Minecraft/Forge for running the mod here: not the real class.
+// Stand-in of Minecraft/Forge for running the mod here.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
-public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel m_6018_();
-}
+public interface ServerLevelAccessor extends LevelAccessor { net.minecraft.server.level.ServerLevel m_6018_(); }

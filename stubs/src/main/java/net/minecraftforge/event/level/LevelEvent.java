@@ -1,23 +1,15 @@
-// Stand-in of Minecraft/Forge for running the mod here: not the real class.
+// Stand-in of Minecraft/Forge for running the mod here.
 package net.minecraftforge.event.level;
 
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class LevelEvent extends Event {
-	private final LevelAccessor level;
+	LevelAccessor level;
 
-	public LevelEvent(LevelAccessor level) {
-		this.level = level;
-	}
-
-	public LevelAccessor getLevel() {
-		return level;
-	}
+	public LevelAccessor getLevel() { return level; }
 
 	public static class Load extends LevelEvent {
-		public Load(LevelAccessor level) {
-			super(level);
-		}
+		public Load(LevelAccessor level) { this.level = level; }
 	}
 }

@@ -1,36 +1,22 @@
-// Stand-in of Minecraft/Forge for running the mod here: not the real class.
+// Stand-in of Minecraft/Forge for running the mod here.
 package net.minecraft.client.gui.screens;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 
 public class MenuScreens {
-	// host-only name: the screen constructors bound to each menu type
-	public static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+	// host-only name
+	public static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
 
-	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, MenuScreens.ScreenConstructor<M, U> factory) {
-		if (SCREENS.put(type, factory) != null)
-			throw new IllegalStateException("Duplicate registration for " + type);
+	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<? extends M> t, ScreenConstructor<M> c) { SCREENS.put(t, c); }
+
+	// host-only
+	public static Screen create(MenuType<?> t, AbstractContainerMenu m, Inventory i, Component title) {
+		ScreenConstructor c = SCREENS.get(t);
+		return c == null ? null : c.m_96214_(m, i, title);
 	}
 
-	// host-only: builds the screen bound to the menu's type, or null when none is
-	@SuppressWarnings("unchecked")
-	public static <T extends AbstractContainerMenu> Screen create(MenuType<T> type, T menu, Inventory inventory, Component title) {
-		MenuScreens.ScreenConstructor<T, ?> factory = (MenuScreens.ScreenConstructor<T, ?>) SCREENS.get(type);
-		if (factory == null)
-			return null;
-		Screen screen = factory.m_96214_(menu, inventory, title);
-		screen.init(427, 240);
-		return screen;
-	}
-
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
-		U m_96214_(T menu, Inventory inventory, Component title);
-	}
+	public interface ScreenConstructor<T extends AbstractContainerMenu> { Screen m_96214_(T m, Inventory i, Component title); }
 }

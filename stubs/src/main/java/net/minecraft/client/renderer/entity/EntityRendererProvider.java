@@ -1,15 +1,8 @@
-// Stand-in of Minecraft/Forge for running the mod here: not the real class.
+// Stand-in of Minecraft/Forge for running the mod here.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
+	EntityRenderer<T> m_174009_(Context c);
 
-@FunctionalInterface
-public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
-
-	class Context {
-		// host-only constructor: the game's context holds the model sets and managers
-		public Context() {
-		}
-	}
+	class Context {}
 }

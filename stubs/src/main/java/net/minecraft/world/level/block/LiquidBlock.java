@@ -1,20 +1,4 @@
-// Stand-in of Minecraft/Forge for running the mod here: not the real class.
+// Stand-in of Minecraft/Forge for running the mod here.
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
-
-public class LiquidBlock extends Block {
-	private final Supplier<? extends FlowingFluid> supplier;
-
-	public LiquidBlock(Supplier<? extends FlowingFluid> supplier, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.supplier = supplier;
-	}
-
-	public FlowingFluid getFluid() {
-		return supplier.get();
-	}
-}
+public class LiquidBlock extends Block { public LiquidBlock(java.util.function.Supplier<? extends net.minecraft.world.level.material.FlowingFluid> f, Properties p) { super(p); } }

@@ -1,6 +1,4 @@
-// Stand-in of Minecraft/Forge for running the mod here: not the real class.
+// Stand-in of Minecraft/Forge for running the mod here.
 package net.minecraft.world.level.block;
 
-public enum Mirror {
-	NONE, LEFT_RIGHT, FRONT_BACK
-}
+public enum Mirror { NONE }

@@ -1,18 +1,7 @@
-// Stand-in of Minecraft/Forge for running the mod here: not the real class.
+// Stand-in of Minecraft/Forge for running the mod here.
 package net.minecraft.world.level.saveddata;
 
-import net.minecraft.nbt.CompoundTag;
-
 public abstract class SavedData {
-	private boolean dirty;
-
-	public abstract CompoundTag m_7176_(CompoundTag tag);
-
-	public void m_77762_() {
-		m_77760_(true);
-	}
-
-	public void m_77760_(boolean dirty) {
-		this.dirty = dirty;
-	}
+	public abstract net.minecraft.nbt.CompoundTag m_7176_(net.minecraft.nbt.CompoundTag t);
+	public void m_77762_() {}
 }

@@ -1,16 +1,7 @@
-// Stand-in of Minecraft/Forge for running the mod here: not the real class.
+// Stand-in of Minecraft/Forge for running the mod here.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
-
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-
-public abstract class Feature<FC extends FeatureConfiguration> {
-	private final Codec<FC> configuredCodec;
-
-	public Feature(Codec<FC> codec) {
-		this.configuredCodec = codec;
-	}
-
-	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+public abstract class Feature<FC> {
+	public Feature(com.mojang.serialization.Codec<FC> c) {}
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> c);
 }

@@ -1,10 +1,7 @@
-// Stand-in of Minecraft/Forge for running the mod here: not the real class.
+// Stand-in of Minecraft/Forge for running the mod here.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import com.mojang.serialization.Codec;
-
-public class NoneFeatureConfiguration implements FeatureConfiguration {
+public class NoneFeatureConfiguration {
 	public static final NoneFeatureConfiguration f_67737_ = new NoneFeatureConfiguration();
-	public static final Codec<NoneFeatureConfiguration> f_67816_ = new Codec<>() {
-	};
+	public static final com.mojang.serialization.Codec<NoneFeatureConfiguration> f_67816_ = null;
 }

@@ -1,26 +1,10 @@
-// Stand-in of Minecraft/Forge for running the mod here: not the real class.
+// Stand-in of Minecraft/Forge for running the mod here.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.*;
 
 public class StructurePlaceSettings {
-	private Mirror mirror = Mirror.NONE;
-	private Rotation rotation = Rotation.NONE;
-	private boolean ignoreEntities;
-
-	public StructurePlaceSettings m_74377_(Mirror mirror) {
-		this.mirror = mirror;
-		return this;
-	}
-
-	public StructurePlaceSettings m_74379_(Rotation rotation) {
-		this.rotation = rotation;
-		return this;
-	}
-
-	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
-		return this;
-	}
+	public StructurePlaceSettings m_74377_(Mirror m) { return this; }
+	public StructurePlaceSettings m_74379_(Rotation r) { return this; }
+	public StructurePlaceSettings m_74392_(boolean b) { return this; }
 }

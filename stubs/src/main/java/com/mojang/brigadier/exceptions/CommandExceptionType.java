@@ -1,5 +1,0 @@
-// Stand-in of Minecraft/Forge for running the mod here: not the real class.
-package com.mojang.brigadier.exceptions;
-
-public interface CommandExceptionType {
-}
