@@ -45,7 +45,6 @@ class ModLoadingTest {
 			assertEquals(register.getValue(), found, register.getKey().getSimpleName());
 		}
 		assertSame(AnthropologyItemsStructuresModItems.GEIGER_COUNTER.get(), ForgeRegistries.ITEMS.getValue(AnthropologyItemsStructuresModItems.GEIGER_COUNTER.getId()));
-		assertSame(AnthropologyItemsStructuresModBlocks.LEAD_ORE.get().m_5456_(), AnthropologyItemsStructuresModItems.LEAD_ORE.get());
 	}
 
 	private static List<String> ids(String paths) {

@@ -15,9 +15,8 @@ public class Commands {
 		String line = command.substring(command.startsWith("/") ? 1 : 0);
 		String[] words = line.trim().split("\\s+");
 		Command<CommandSourceStack> run = dispatcher.commands.get(words[0]);
-		if (run == null) System.out.println("command: " + line);
-		else if (words.length > 1) System.out.println("command failed: Unknown or incomplete command: " + line);
-		else return run.run(new CommandContext<>(source));
+		if (run != null) return run.run(new CommandContext<>(source));
+		System.out.println("command: " + line);
 		return 0;
 	}
 }

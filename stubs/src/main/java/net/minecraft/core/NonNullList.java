@@ -4,9 +4,9 @@ package net.minecraft.core;
 import java.util.*;
 
 public class NonNullList<E> extends ArrayList<E> {
-	final E d;
+	final E defaultValue;
 
-	NonNullList(int n, E d) { super(Collections.nCopies(n, d)); this.d = d; }
+	NonNullList(int size, E defaultValue) { super(Collections.nCopies(size, defaultValue)); this.defaultValue = defaultValue; }
 	public static <E> NonNullList<E> m_122780_(int n, E d) { return new NonNullList<>(n, d); }
-	public void clear() { replaceAll(e -> d); }
+	public void clear() { replaceAll(e -> defaultValue); }
 }

@@ -5,9 +5,9 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	final ByteBuf b;
+	final ByteBuf buffer;
 
-	public FriendlyByteBuf(ByteBuf b) { this.b = b; }
-	public FriendlyByteBuf m_130064_(BlockPos p) { b.writeInt(p.m_123341_()).writeInt(p.m_123342_()).writeInt(p.m_123343_()); return this; }
-	public BlockPos m_130135_() { return new BlockPos(b.readInt(), b.readInt(), b.readInt()); }
+	public FriendlyByteBuf(ByteBuf buffer) { this.buffer = buffer; }
+	public FriendlyByteBuf m_130064_(BlockPos p) { buffer.writeInt(p.m_123341_()).writeInt(p.m_123342_()).writeInt(p.m_123343_()); return this; }
+	public BlockPos m_130135_() { return new BlockPos(buffer.readInt(), buffer.readInt(), buffer.readInt()); }
 }

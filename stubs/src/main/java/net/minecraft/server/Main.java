@@ -29,7 +29,7 @@ import net.minecraftforge.registries.*;
 // The console: acts for the one player, a line at a time. Tests use boot() and run(line).
 public class Main {
 	static final String VERBS = "tick N, tp X Y Z, give ID, wear ID, use, useon X Y Z, slot N, power X Y Z, attack [DAMAGE], gen FEATURE X Y Z, load, status, /COMMAND, quit";
-	static State s;
+	static State state;
 
 	public record State(MinecraftServer server, ServerLevel level, ServerPlayer player) {}
 
@@ -53,13 +53,13 @@ public class Main {
 		ServerPlayer p = new ServerPlayer(server.overworld);
 		p.m_6034_(0.5, 64, 0.5);
 		server.overworld.m_7967_(p);
-		return s = new State(server, server.overworld, p);
+		return state = new State(server, server.overworld, p);
 	}
 
 	public static boolean run(String line) {
-		if (s == null) boot();
-		ServerPlayer p = s.player;
-		ServerLevel level = s.level;
+		if (state == null) boot();
+		ServerPlayer p = state.player;
+		ServerLevel level = state.level;
 		ItemStack held = p.m_21120_(MAIN_HAND);
 		String[] a = line.trim().split("\\s+");
 		switch (a[0]) {
@@ -151,7 +151,7 @@ public class Main {
 			}
 			default -> {
 				if (!a[0].startsWith("/")) throw new IllegalArgumentException("unknown verb: " + a[0] + " (verbs: " + VERBS + ")");
-				s.server.commands.m_230957_(p.m_20203_(), line.trim());
+				state.server.commands.m_230957_(p.m_20203_(), line.trim());
 			}
 		}
 		return true;

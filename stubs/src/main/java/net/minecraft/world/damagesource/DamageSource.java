@@ -5,9 +5,9 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	Entity e;
+	Entity entity;
 
 	public DamageSource(Holder<DamageType> t) {}
-	public DamageSource(Holder<DamageType> t, Entity e) { this.e = e; }
-	public Entity m_7639_() { return e; }
+	public DamageSource(Holder<DamageType> t, Entity entity) { this.entity = entity; }
+	public Entity m_7639_() { return entity; }
 }

@@ -2,12 +2,12 @@
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
-	public final MobEffect e;
-	public int d, a;
+	public final MobEffect effect;
+	public int duration, amplifier;
 
-	public MobEffectInstance(MobEffect e, int d, int a) { this.e = e; this.d = d; this.a = a; }
-	public MobEffectInstance(MobEffect e, int d, int a, boolean ambient, boolean show) { this(e, d, a); }
-	public MobEffect m_19544_() { return e; }
-	public int m_19557_() { return d; }
-	public int m_19564_() { return a; }
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
+	public MobEffect m_19544_() { return effect; }
+	public int m_19557_() { return duration; }
+	public int m_19564_() { return amplifier; }
 }

@@ -33,8 +33,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance i) {
-		MobEffectInstance o = effects.putIfAbsent(i.e, i);
-		if (o != null && (i.a > o.a || i.a == o.a && i.d > o.d)) { o.a = i.a; o.d = i.d; }
+		MobEffectInstance old = effects.putIfAbsent(i.effect, i);
+		if (old != null && (i.amplifier > old.amplifier || i.amplifier == old.amplifier && i.duration > old.duration)) { old.amplifier = i.amplifier; old.duration = i.duration; }
 		return true;
 	}
 
@@ -48,8 +48,8 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8119_() {
 		for (MobEffectInstance i : new ArrayList<>(effects.values())) {
-			if (i.e.m_6584_(i.d, i.a)) i.e.m_6742_(this, i.a);
-			if (effects.get(i.e) == i && --i.d <= 0) effects.remove(i.e);
+			if (i.effect.m_6584_(i.duration, i.amplifier)) i.effect.m_6742_(this, i.amplifier);
+			if (effects.get(i.effect) == i && --i.duration <= 0) effects.remove(i.effect);
 		}
 	}
 }

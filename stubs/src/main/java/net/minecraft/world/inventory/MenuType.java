@@ -7,10 +7,10 @@ import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
-	final MenuSupplier<T> s;
+	final MenuSupplier<T> supplier;
 
-	public MenuType(MenuSupplier<T> s) { this.s = s; }
-	public T create(int id, Inventory i, FriendlyByteBuf b) { return ((IContainerFactory<T>) s).create(id, i, b); }
+	public MenuType(MenuSupplier<T> supplier) { this.supplier = supplier; }
+	public T create(int id, Inventory i, FriendlyByteBuf b) { return ((IContainerFactory<T>) supplier).create(id, i, b); }
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> { T m_39994_(int id, Inventory i); }
 }

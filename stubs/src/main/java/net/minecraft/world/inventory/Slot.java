@@ -5,10 +5,10 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	final Container c;
-	final int i;
+	final Container container;
+	final int index;
 
-	public Slot(Container c, int i, int x, int y) { this.c = c; this.i = i; }
-	public ItemStack m_7993_() { return c.m_8020_(i); }
-	public void m_5852_(ItemStack s) { c.m_6836_(i, s); }
+	public Slot(Container container, int index, int x, int y) { this.container = container; this.index = index; }
+	public ItemStack m_7993_() { return container.m_8020_(index); }
+	public void m_5852_(ItemStack s) { container.m_6836_(index, s); }
 }

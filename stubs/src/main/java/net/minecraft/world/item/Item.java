@@ -38,8 +38,9 @@ public class Item implements ItemLike {
 		if (s == null) return InteractionResult.PASS;
 		BlockPos p = on(c);
 		c.m_43725_().m_7731_(p, s, 11);
-		if (this instanceof DoubleHighBlockItem) c.m_43725_().m_7731_(p.m_7494_(), s, 11);
-		System.out.println("placed " + ForgeRegistries.BLOCKS.getKey(s.m_60734_()) + at(p));
+		boolean door = this instanceof DoubleHighBlockItem;
+		if (door) c.m_43725_().m_7731_(p.m_7494_(), s, 11);
+		System.out.println("placed " + ForgeRegistries.BLOCKS.getKey(s.m_60734_()) + at(p) + (door ? " and above" : ""));
 		return InteractionResult.SUCCESS;
 	}
 
