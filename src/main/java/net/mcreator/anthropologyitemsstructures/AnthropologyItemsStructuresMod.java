@@ -27,8 +27,6 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 @Mod("anthropology_items__structures")
 public class AnthropologyItemsStructuresMod {
-	public static final String MODID = "anthropology_items__structures";
-
 	public AnthropologyItemsStructuresMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
