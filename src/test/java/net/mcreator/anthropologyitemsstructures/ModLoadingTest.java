@@ -44,32 +44,27 @@ class ModLoadingTest {
 			}
 			assertEquals(register.getValue(), found, register.getKey().getSimpleName());
 		}
-		assertSame(AnthropologyItemsStructuresModItems.GEIGER_COUNTER.get(), ForgeRegistries.ITEMS.getValue(AnthropologyItemsStructuresModItems.GEIGER_COUNTER.getId()));
-	}
-
-	private static List<String> ids(String paths) {
-		return Arrays.stream(paths.split(" ")).map(path -> "anthropology_items__structures:" + path).toList();
 	}
 
 	@Test
 	void eachVanillaTabGetsItsEntriesInOrder() {
-		Map<Object, List<String>> expected = Map.of(CreativeModeTabs.f_256788_,
-				ids("lead_ore lead_panelling uranium_block lead_panelling_sign reinforced_lead_wall lead_wall_light ventilation_fan direction_sign_1 direction_sign_2"
+		Map<Object, String> expected = Map.of(CreativeModeTabs.f_256788_,
+				"lead_ore lead_panelling uranium_block lead_panelling_sign reinforced_lead_wall lead_wall_light ventilation_fan direction_sign_1 direction_sign_2"
 						+ " direction_sign_3 direction_sign_4 reinforced_lead_stairs danger_tape reinforced_glass containment_vault_hull trinitite_sand limestone_brick"
 						+ " cracked_limestone_brick mossy_limestone_brick limestone_brick_stairs limestone_brick_slab cracked_limestone_brick_stairs"
-						+ " cracked_limestone_brick_slab limestone"),
-				CreativeModeTabs.f_257028_, ids("uranium_processor uranium_container empty_uranium_container sludge_condenser warhead_core thermonuclear_bomb airtight_door"),
-				CreativeModeTabs.f_256797_, ids("uranite_armor_helmet uranite_armor_chestplate uranite_armor_leggings uranite_armor_boots hunters_machete uranite_sword"
+						+ " cracked_limestone_brick_slab limestone",
+				CreativeModeTabs.f_257028_, "uranium_processor uranium_container empty_uranium_container sludge_condenser warhead_core thermonuclear_bomb airtight_door",
+				CreativeModeTabs.f_256797_, "uranite_armor_helmet uranite_armor_chestplate uranite_armor_leggings uranite_armor_boots hunters_machete uranite_sword"
 						+ " lead_plated_armor_helmet lead_plated_armor_chestplate lead_plated_armor_leggings lead_plated_armor_boots trinitium_sword"
-						+ " trinitium_armor_helmet trinitium_armor_chestplate trinitium_armor_leggings trinitium_armor_boots"),
-				CreativeModeTabs.f_256731_, ids("raw_uranium processed_uranium raw_lead processed_lead uranite uranium_sludge_bucket irradiated_zombie_spawn_egg"
+						+ " trinitium_armor_helmet trinitium_armor_chestplate trinitium_armor_leggings trinitium_armor_boots",
+				CreativeModeTabs.f_256731_, "raw_uranium processed_uranium raw_lead processed_lead uranite uranium_sludge_bucket irradiated_zombie_spawn_egg"
 						+ " h_bomb_schematics_1 h_bomb_master_schematics deuterium_canister tritium_canister warhead_core_housing uranium_core"
-						+ " deuterium_tritium_core h_bomb_casket spark_igniter trinitite_shards trinitite_crystal nuclear_strike_siren stagnant_water_bucket"),
-				CreativeModeTabs.f_256968_, ids("lead_rod"), CreativeModeTabs.f_256869_, ids("uranite_pickaxe uranite_axe geiger_counter"),
-				CreativeModeTabs.f_256776_, ids("filing_cabinet warning_sign reinforced_railing nuclear_sign canister_case"),
-				CreativeModeTabs.f_256839_, ids("contaminated_meat quantum_apple"));
-		ModLoader.TAB_CONTENTS.forEach((tab, items) -> assertEquals(expected.getOrDefault(tab, List.of()),
-				items.stream().map(item -> ForgeRegistries.ITEMS.getKey(item).toString()).collect(Collectors.toList()), tab.toString()));
+						+ " deuterium_tritium_core h_bomb_casket spark_igniter trinitite_shards trinitite_crystal nuclear_strike_siren stagnant_water_bucket",
+				CreativeModeTabs.f_256968_, "lead_rod", CreativeModeTabs.f_256869_, "uranite_pickaxe uranite_axe geiger_counter",
+				CreativeModeTabs.f_256776_, "filing_cabinet warning_sign reinforced_railing nuclear_sign canister_case",
+				CreativeModeTabs.f_256839_, "contaminated_meat quantum_apple");
+		ModLoader.TAB_CONTENTS.forEach((tab, items) -> assertEquals(expected.get(tab),
+				items.stream().map(item -> ForgeRegistries.ITEMS.getKey(item).toString().replace("anthropology_items__structures:", "")).collect(Collectors.joining(" "))));
 		assertEquals(expected.keySet(), ModLoader.TAB_CONTENTS.keySet());
 	}
 

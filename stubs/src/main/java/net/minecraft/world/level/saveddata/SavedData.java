@@ -3,5 +3,8 @@ package net.minecraft.world.level.saveddata;
 
 public abstract class SavedData {
 	public abstract net.minecraft.nbt.CompoundTag m_7176_(net.minecraft.nbt.CompoundTag t);
-	public void m_77762_() {}
+	boolean dirty;
+
+	public void m_77762_() { dirty = true; }
+	public boolean m_77764_() { return dirty; }
 }

@@ -14,6 +14,6 @@ public class DimensionDataStorage {
 		return (T) cache.computeIfAbsent(name, n -> saved.containsKey(n) ? load.apply(saved.get(n)) : create.get());
 	}
 
-	// host-only: saves and drops each SavedData; the next look-up loads it
-	public void reload() { cache.forEach((n, d) -> saved.put(n, d.m_7176_(new CompoundTag()))); cache.clear(); }
+	// host-only: saves each dirty SavedData and drops them all; the next look-up loads it
+	public void reload() { cache.forEach((n, d) -> { if (d.m_77764_()) saved.put(n, d.m_7176_(new CompoundTag())); }); cache.clear(); }
 }
