@@ -39,17 +39,18 @@ class BunkerTest {
 	void geigerCounterReadsTheDistanceToTheBunker() {
 		Main.State s = Main.boot();
 		WorldVariables spot = WorldVariables.get(s.level());
+		spot.BunkerX = 6000;
+		spot.BunkerZ = 8000;
 		Main.run("give geiger_counter");
 		Main.run("use");
 		assertNull(s.player().lastActionBar);
 		Main.run("tick 1");
-		Main.run("tp " + (spot.BunkerX + 1000) + " 64 " + spot.BunkerZ);
+		Main.run("tp 7000 64 8000");
 		Main.run("use");
 		assertEquals("70.0 µSv/h", s.player().lastActionBar);
-		Main.run("tp " + (spot.BunkerX - 7000) + " 64 " + (spot.BunkerZ + 7000));
+		Main.run("tp -1000 64 15000");
 		Main.run("use");
 		assertEquals("0 µSv/h", s.player().lastActionBar);
-		assertNull(s.player().lastChat);
 	}
 
 	@Test

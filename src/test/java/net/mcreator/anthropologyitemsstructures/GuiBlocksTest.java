@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.mcreator.anthropologyitemsstructures.client.gui.*;
 import net.mcreator.anthropologyitemsstructures.init.*;
+import net.minecraft.core.*;
 import net.minecraft.server.*;
+import net.minecraft.world.*;
 import net.minecraft.server.level.*;
 import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
@@ -32,6 +34,7 @@ class GuiBlocksTest {
 			Main.run("slot 4");
 			Main.run("useon " + x + " 64 0");
 			assertSame(AnthropologyItemsStructuresModItems.RAW_URANIUM.get(), player.f_36096_.f_38839_.get(4).m_7993_().m_41720_());
+			assertSame(AnthropologyItemsStructuresModItems.RAW_URANIUM.get(), ((Container) player.m_9236_().m_7702_(new BlockPos(x, 64, 0))).m_8020_(4).m_41720_());
 		}
 	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -16,7 +17,10 @@ public abstract class LivingEntity extends Entity {
 	public final NonNullList<ItemStack> items = NonNullList.m_122780_(36, ItemStack.f_41583_), armor = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	float health = 20;
 
-	protected LivingEntity(EntityType<? extends LivingEntity> t, Level l) { super(t, l); }
+	protected LivingEntity(EntityType<? extends LivingEntity> t, Level l) {
+		super(t, l);
+		if (t != null && !AttributeSupplier.FORGE_SUPPLIERS.containsKey(t)) throw new IllegalStateException("no attributes for " + m_7755_().getString());
+	}
 	public float m_21223_() { return health; }
 
 	public boolean m_6469_(DamageSource s, float f) {
