@@ -20,7 +20,7 @@ public abstract class Player extends LivingEntity {
 	public Component m_7755_() { return Component.m_237113_(name); }
 	public Inventory m_150109_() { return inv; }
 	public FoodData m_36324_() { return food; }
-	public void m_36399_(float f) { food.m_38703_(f); }
+	public void m_36399_(float exhaustion) {}
 	public boolean m_36391_(boolean b) { return b || food.m_38702_() < 20; }
 
 	public void m_5661_(Component c, boolean a) {
@@ -31,7 +31,6 @@ public abstract class Player extends LivingEntity {
 
 	public void m_8119_() {
 		super.m_8119_();
-		food.m_38710_(this);
 		for (ItemStack s : armor) s.m_41720_().onArmorTick(s, m_9236_(), this);
 	}
 }
