@@ -42,13 +42,13 @@ class RadiationTest {
 		Set<String> seen = new HashSet<>();
 		for (int i = 0; i < 300 && seen.size() < 3; i++) {
 			ServerPlayer player = Main.boot().player();
-			player.m_8061_(EquipmentSlot.FEET, new ItemStack(AnthropologyItemsStructuresModItems.LEAD_PLATED_ARMOR_HELMET.get()));
+			player.m_8061_(EquipmentSlot.HEAD, new ItemStack(AnthropologyItemsStructuresModItems.LEAD_PLATED_ARMOR_HELMET.get()));
 			Main.run("give irradiated_zombie_spawn_egg");
 			Main.run("useon 3 63 3");
 			Main.run("attack 100");
-			if (player.m_6844_(EquipmentSlot.FEET).m_41720_() == Items.f_42407_) {
+			if (player.m_6844_(EquipmentSlot.HEAD).m_41720_() == Items.f_42407_) {
 				assertTrue(player.m_150109_().f_35974_.stream().anyMatch(stack -> stack.m_41720_() == AnthropologyItemsStructuresModItems.LEAD_PLATED_ARMOR_HELMET.get()));
-				seen.add("feet");
+				seen.add("head");
 			} else if (player.m_36324_().m_38702_() == 2) {
 				seen.add("food");
 			} else {

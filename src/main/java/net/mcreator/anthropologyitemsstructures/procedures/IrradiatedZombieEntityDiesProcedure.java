@@ -27,16 +27,16 @@ public class IrradiatedZombieEntityDiesProcedure {
 		// Odds per kill: 1 in 10 for the armour branch, 9 in 50 for the food branch, and 36 in 50
 		// for irradiation II for 100 ticks.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
-			// The feet slot is compared with the helmet item; on a match, armour slot 0 is
+			// The head slot is compared with the helmet item; on a match, armour slot 3 is
 			// overwritten and a helmet is also handed to a player killer.
-			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == AnthropologyItemsStructuresModItems.LEAD_PLATED_ARMOR_HELMET.get()) {
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == AnthropologyItemsStructuresModItems.LEAD_PLATED_ARMOR_HELMET.get()) {
 				{
 					Entity _ent = sourceentity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42407_));
+						_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42407_));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42407_));
+						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42407_));
 				}
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setval = new ItemStack(AnthropologyItemsStructuresModItems.LEAD_PLATED_ARMOR_HELMET.get());
