@@ -11,35 +11,31 @@ public class HBombFastProcedure {
 	 * each direction along x, z and y, and one on each horizontal diagonal, about 21 blocks away.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean distanceCheck = false;
-		double distx = 0;
-		double disty = 0;
-		double distz = 0;
 		// The centre block is replaced with flag 3 before any blast, on client and server alike.
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 20, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, z, 20, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x + 0, y + 0, z + 0, (float) 20, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 0, y + 0, z + 0, 20, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x + 15, y + 0, z + 0, (float) 20, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 15, y + 0, z + 0, 20, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x + 0, y + 0, z + 15, (float) 20, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 0, y + 0, z + 15, 20, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x - 15, y + 0, z + 0, (float) 20, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 15, y + 0, z + 0, 20, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x + 0, y + 0, z - 15, (float) 20, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 0, y + 0, z - 15, 20, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x + 0, y - 15, z + 0, (float) 20, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 0, y - 15, z + 0, 20, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x + 0, y + 15, z + 0, (float) 20, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 0, y + 15, z + 0, 20, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x + 15, y + 0, z + 15, (float) 20, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 15, y + 0, z + 15, 20, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x + 15, y + 0, z - 15, (float) 20, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 15, y + 0, z - 15, 20, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x - 15, y + 0, z + 15, (float) 20, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 15, y + 0, z + 15, 20, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x - 15, y + 0, z - 15, (float) 20, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 15, y + 0, z - 15, 20, Level.ExplosionInteraction.TNT);
 	}
 }
