@@ -30,23 +30,17 @@ public class IrradiatedZombieEntityDiesProcedure {
 			// The head slot is compared with the helmet item; on a match, armour slot 3 is
 			// overwritten and a helmet is also handed to a player killer.
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == AnthropologyItemsStructuresModItems.LEAD_PLATED_ARMOR_HELMET.get()) {
-				{
-					Entity _ent = sourceentity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42407_));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42407_));
-				}
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setval = new ItemStack(AnthropologyItemsStructuresModItems.LEAD_PLATED_ARMOR_HELMET.get());
-					_setval.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setval);
-				}
+					_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42407_));
+					_player.m_150109_().m_6596_();
+				} else if (sourceentity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42407_));
+				if (sourceentity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AnthropologyItemsStructuresModItems.LEAD_PLATED_ARMOR_HELMET.get()));
 			}
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1) {
 			if (sourceentity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) 2);
+				_player.m_36324_().m_38705_(2);
 		} else {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(AnthropologyItemsStructuresModMobEffects.IRRADIATION.get(), 100, 1));

@@ -10,6 +10,5 @@ public final class ItemStack {
 	public boolean m_41619_() { return item == Items.f_41852_ || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
-	public void m_41764_(int c) { count = c; }
 	public void m_41774_(int c) { count -= c; }
 }
