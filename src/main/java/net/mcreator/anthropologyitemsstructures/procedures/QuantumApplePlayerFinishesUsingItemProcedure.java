@@ -67,10 +67,7 @@ public class QuantumApplePlayerFinishesUsingItemProcedure {
 			// After 100 ticks (5 seconds) the captured entity takes 500 damage of this type, far
 			// above a default player's 20 health. Non-player entities take it too.
 			AnthropologyItemsStructuresMod.queueServerWork(100, () -> {
-				{
-					Entity _ent = entity;
-					_ent.m_6469_(new DamageSource(_ent.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268613_)), 500);
-				}
+				entity.m_6469_(new DamageSource(entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268613_)), 500);
 			});
 		}
 	}
